@@ -1,0 +1,63 @@
+package asq.pos.loyalty.neqaty.gen;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="req" type="{urn:margento}ConfirmRequest" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "req"
+})
+@XmlRootElement(name = "confirm")
+public class Confirm {
+
+    @XmlElementRef(name = "req", type = JAXBElement.class, required = false)
+    protected JAXBElement<ConfirmRequest> req;
+
+    /**
+     * Gets the value of the req property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ConfirmRequest }{@code >}
+     *     
+     */
+    public JAXBElement<ConfirmRequest> getReq() {
+        return req;
+    }
+
+    /**
+     * Sets the value of the req property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ConfirmRequest }{@code >}
+     *     
+     */
+    public void setReq(JAXBElement<ConfirmRequest> value) {
+        this.req = value;
+    }
+
+}
