@@ -16,8 +16,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private final static QName _AuthorizeReq_QNAME = new QName("", "req");
-    private final static QName _ConfirmReq_QNAME = new QName("", "req");
-    private final static QName _AbortReq_QNAME = new QName("", "req");
     private final static QName _AuthorizeRequestAuthenticationKey_QNAME = new QName("", "authenticationKey");
     private final static QName _AuthorizeRequestTid_QNAME = new QName("", "tid");
     private final static QName _AuthorizeRequestMsisdn_QNAME = new QName("", "msisdn");
@@ -25,18 +23,7 @@ public class ObjectFactory {
     private final static QName _AuthorizeResponseToken_QNAME = new QName("", "token");
     private final static QName _AuthorizeResponseTransactionReference_QNAME = new QName("", "transactionReference");
     private final static QName _AuthorizeResponseOptionsData_QNAME = new QName("", "optionsData");
-    private final static QName _ConfirmRequestAuthenticationKey_QNAME = new QName("", "authenticationKey");
-    private final static QName _ConfirmRequestTid_QNAME = new QName("", "tid");
-    private final static QName _ConfirmRequestMsisdn_QNAME = new QName("", "msisdn");
-    private final static QName _ConfirmRequestTransactionReference_QNAME = new QName("", "transactionReference");
     private final static QName _ConfirmRequestOneTimePassword_QNAME = new QName("", "oneTimePassword");
-    private final static QName _ConfirmResponseResultDescription_QNAME = new QName("", "resultDescription");
-    private final static QName _ConfirmResponseOptionsData_QNAME = new QName("", "optionsData");
-    private final static QName _AbortRequestAuthenticationKey_QNAME = new QName("", "authenticationKey");
-    private final static QName _AbortRequestTid_QNAME = new QName("", "tid");
-    private final static QName _AbortRequestMsisdn_QNAME = new QName("", "msisdn");
-    private final static QName _AbortRequestTransactionReference_QNAME = new QName("", "transactionReference");
-    private final static QName _AbortResponseResultDescription_QNAME = new QName("", "resultDescription");
 
     @XmlElementDecl(namespace = "", name = "req", scope = Authorize.class)
     public JAXBElement<AuthorizeRequest> createAuthorizeReq(AuthorizeRequest value) {
@@ -45,12 +32,12 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "req", scope = Confirm.class)
     public JAXBElement<ConfirmRequest> createConfirmReq(ConfirmRequest value) {
-        return new JAXBElement<ConfirmRequest>(_ConfirmReq_QNAME, ConfirmRequest.class, Confirm.class, value);
+        return new JAXBElement<ConfirmRequest>(_AuthorizeReq_QNAME, ConfirmRequest.class, Confirm.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "req", scope = Abort.class)
     public JAXBElement<AbortRequest> createAbortReq(AbortRequest value) {
-        return new JAXBElement<AbortRequest>(_AbortReq_QNAME, AbortRequest.class, Abort.class, value);
+        return new JAXBElement<AbortRequest>(_AuthorizeReq_QNAME, AbortRequest.class, Abort.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "authenticationKey", scope = AuthorizeRequest.class)
@@ -90,22 +77,22 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "authenticationKey", scope = ConfirmRequest.class)
     public JAXBElement<String> createConfirmRequestAuthenticationKey(String value) {
-        return new JAXBElement<String>(_ConfirmRequestAuthenticationKey_QNAME, String.class, ConfirmRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeRequestAuthenticationKey_QNAME, String.class, ConfirmRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "tid", scope = ConfirmRequest.class)
     public JAXBElement<Integer> createConfirmRequestTid(Integer value) {
-        return new JAXBElement<Integer>(_ConfirmRequestTid_QNAME, Integer.class, ConfirmRequest.class, value);
+        return new JAXBElement<Integer>(_AuthorizeRequestTid_QNAME, Integer.class, ConfirmRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "msisdn", scope = ConfirmRequest.class)
     public JAXBElement<String> createConfirmRequestMsisdn(String value) {
-        return new JAXBElement<String>(_ConfirmRequestMsisdn_QNAME, String.class, ConfirmRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeRequestMsisdn_QNAME, String.class, ConfirmRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "transactionReference", scope = ConfirmRequest.class)
     public JAXBElement<String> createConfirmRequestTransactionReference(String value) {
-        return new JAXBElement<String>(_ConfirmRequestTransactionReference_QNAME, String.class, ConfirmRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeResponseTransactionReference_QNAME, String.class, ConfirmRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "oneTimePassword", scope = ConfirmRequest.class)
@@ -115,37 +102,37 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "resultDescription", scope = ConfirmResponse.class)
     public JAXBElement<String> createConfirmResponseResultDescription(String value) {
-        return new JAXBElement<String>(_ConfirmResponseResultDescription_QNAME, String.class, ConfirmResponse.class, value);
+        return new JAXBElement<String>(_AuthorizeResponseResultDescription_QNAME, String.class, ConfirmResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "optionsData", scope = ConfirmResponse.class)
     public JAXBElement<NeqatyWSAPIOptionsData> createConfirmResponseOptionsData(NeqatyWSAPIOptionsData value) {
-        return new JAXBElement<NeqatyWSAPIOptionsData>(_ConfirmResponseOptionsData_QNAME, NeqatyWSAPIOptionsData.class, ConfirmResponse.class, value);
+        return new JAXBElement<NeqatyWSAPIOptionsData>(_AuthorizeResponseOptionsData_QNAME, NeqatyWSAPIOptionsData.class, ConfirmResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "authenticationKey", scope = AbortRequest.class)
     public JAXBElement<String> createAbortRequestAuthenticationKey(String value) {
-        return new JAXBElement<String>(_AbortRequestAuthenticationKey_QNAME, String.class, AbortRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeRequestAuthenticationKey_QNAME, String.class, AbortRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "tid", scope = AbortRequest.class)
     public JAXBElement<Integer> createAbortRequestTid(Integer value) {
-        return new JAXBElement<Integer>(_AbortRequestTid_QNAME, Integer.class, AbortRequest.class, value);
+        return new JAXBElement<Integer>(_AuthorizeRequestTid_QNAME, Integer.class, AbortRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "msisdn", scope = AbortRequest.class)
     public JAXBElement<String> createAbortRequestMsisdn(String value) {
-        return new JAXBElement<String>(_AbortRequestMsisdn_QNAME, String.class, AbortRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeRequestMsisdn_QNAME, String.class, AbortRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "transactionReference", scope = AbortRequest.class)
     public JAXBElement<String> createAbortRequestTransactionReference(String value) {
-        return new JAXBElement<String>(_AbortRequestTransactionReference_QNAME, String.class, AbortRequest.class, value);
+        return new JAXBElement<String>(_AuthorizeResponseTransactionReference_QNAME, String.class, AbortRequest.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "resultDescription", scope = AbortResponse.class)
     public JAXBElement<String> createAbortResponseResultDescription(String value) {
-        return new JAXBElement<String>(_AbortResponseResultDescription_QNAME, String.class, AbortResponse.class, value);
+        return new JAXBElement<String>(_AuthorizeResponseResultDescription_QNAME, String.class, AbortResponse.class, value);
     }
 
 }
